@@ -248,7 +248,7 @@ public class Grafanahook {
 		"\nstate=" + this.state +
 		"\nimageUrl=" + this.imageUrl +
 		"\nmessage=" + this.message +
-		"\nevalMatches=" + this.evalMatches.toString() + "]";
+		"\nevalMatches=" + this.evalMatches + "]";
 
 
 		return AlertData;

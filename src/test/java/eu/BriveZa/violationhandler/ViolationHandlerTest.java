@@ -25,14 +25,14 @@ public class ViolationHandlerTest {
 	@Rule
 	public TemporaryFolder folder = new TemporaryFolder();
 
-	private String decide(String title) throws Exception {
+	private String decide(String body) throws Exception {
 		Path store = folder.newFile().toPath();
 		Files.write(store, "Disk full\n[Alerting] CPU\n".getBytes());
 		try (AnnotationConfigApplicationContext context = new AnnotationConfigApplicationContext()) {
 			context.register(ViolationHandlerConfig.class);
 			context.registerBean(ViolationsDAO.class, store);
 			context.refresh();
-			Grafanahook alert = new Gson().fromJson(String.format(ALERT, title), Grafanahook.class);
+			Grafanahook alert = new Gson().fromJson(body, Grafanahook.class);
 			return context.getBean(ViolationHandler.class).decision(alert);
 		}
 	}
@@ -43,12 +43,19 @@ public class ViolationHandlerTest {
 				+ "\nruleUrl=http://grafana/d/1\nstate=alerting\nimageUrl=null\nmessage=CPU high"
 				+ "\nevalMatches=[EvalMatch [value=95.5, metric=cpu, tags=Tags []], "
 				+ "EvalMatch [value=100.0, metric=load, tags=Tags []]]]\nACTION: Manual Simulation",
-				decide("[Alerting] CPU"));
+				decide(String.format(ALERT, "[Alerting] CPU")));
+	}
+
+	@Test
+	public void storedTitleWithoutEvalMatchesStillGivesReport() throws Exception {
+		assertEquals("RISK: High\nALERT DATA: \ntitle=[Alerting] CPU\nruleId=null\nruleName=null"
+				+ "\nruleUrl=null\nstate=null\nimageUrl=null\nmessage=null\nevalMatches=null]"
+				+ "\nACTION: Manual Simulation", decide("{\"title\":\"[Alerting] CPU\"}"));
 	}
 
 	@Test
 	public void unknownTitleGivesWithoutData() throws Exception {
-		assertEquals("Without Data", decide("[Alerting] Memory"));
+		assertEquals("Without Data", decide(String.format(ALERT, "[Alerting] Memory")));
 	}
 
 }
