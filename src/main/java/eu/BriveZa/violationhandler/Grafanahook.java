@@ -240,8 +240,7 @@ public class Grafanahook {
 		
 		//Generate String
 		
-		String AlertData =
-		"\ntitle=" + this.title + 
+		return "\ntitle=" + this.title +
 		"\nruleId=" + this.ruleId +
 		"\nruleName=" + this.ruleName +
 		"\nruleUrl=" + this.ruleUrl +
@@ -249,9 +248,6 @@ public class Grafanahook {
 		"\nimageUrl=" + this.imageUrl +
 		"\nmessage=" + this.message +
 		"\nevalMatches=" + this.evalMatches + "]";
-
-
-		return AlertData;
 	
 	}
 
